@@ -33,8 +33,8 @@ import java.util.Locale
 object GeoLocationManager {
     var addresses: List<Address>? = null
 
-    fun Context.myToast(message: CharSequence) {
-        Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+    fun myToast(context: Context, message: CharSequence) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 
     fun getDateTime(): String {
@@ -53,6 +53,9 @@ object GeoLocationManager {
         val delo = String.format("%.6f", longVal) + "\u00B0"
         return delo
     }
+
+    @JvmName("degreeSymbolString")
+    fun Double.getDegreeSymbolString(): String = getDegreeSymbolString(this)
 
     fun isNetworkAvailable(context: Context?): Boolean {
         if (context == null) return false
