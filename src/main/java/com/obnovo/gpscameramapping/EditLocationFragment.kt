@@ -41,7 +41,7 @@ class EditLocationFragment : BottomSheetDialogFragment() {
         super.setupDialog(dialog, style)
 
         // The dialog ignores back presses and taps outside, so only the buttons close it.
-        dialog.setCancelable(false)
+        isCancelable = false
         dialog.setCanceledOnTouchOutside(false)
 
         @SuppressLint("InflateParams") val contentView =

@@ -6,6 +6,13 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import androidx.core.view.allViews
+import androidx.recyclerview.widget.RecyclerView
+import com.obnovo.gpscameramapping.geolocation.templates.GeoLocationManager
+import com.obnovo.gpscameramapping.stubs.ShadowPlacesGeocoder
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -15,7 +22,37 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * its network.
  */
 object AppHost {
+    /** The Eiffel Tower, a place in the geocoder stand-in's file. */
+    const val LATITUDE = 48.85837
+    const val LONGITUDE = 2.294481
+
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /**
+     * EditImageActivity with the permission, a fix at the Eiffel Tower, a network, a working
+     * geocoder and no cached address.
+     */
+    fun launch(): EditImageActivity {
+        GeoLocationManager.addresses = null
+        ShadowPlacesGeocoder.setUnreachable(false)
+        grantLocation()
+        setFix(LATITUDE, LONGITUDE)
+        setOnline(true)
+        return Robolectric.buildActivity(EditImageActivity::class.java).setup().get()
+    }
+
+    /** Taps the template list's row at position. */
+    fun choose(activity: EditImageActivity, position: Int) {
+        activity.findViewById<RecyclerView>(R.id.rvTempalateView)
+            .findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    /** The views in the photo editor tagged as a template stamp. */
+    fun stamps(activity: EditImageActivity): List<View> =
+        activity.mPhotoEditorView!!.allViews.filter { it.tag == activity.getString(R.string.template_tag) }.toList()
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     fun grantLocation() {
         shadowOf(app).grantPermissions(

@@ -1,5 +1,6 @@
 package com.obnovo.gpscameramapping
 
+import android.content.pm.PackageManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obnovo.gpscameramapping.stubs.ShadowPlacesGeocoder
@@ -8,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,5 +23,6 @@ class EditImageActivityTest {
             list.getChildAt(it).findViewById<TextView>(R.id.txtFilterName).text.toString()
         }
         assertEquals(listOf("NONE", "GPS MAP CAMERA 1", "GPS MAP CAMERA 2", "SURVEY CAM"), names)
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).nextStartedActivity.action)
     }
 }

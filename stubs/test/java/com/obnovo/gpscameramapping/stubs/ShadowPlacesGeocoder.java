@@ -6,7 +6,6 @@ import android.location.Geocoder;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -28,14 +27,9 @@ public class ShadowPlacesGeocoder {
 
     private Locale locale;
 
-    /** Makes every lookup fail as an unreachable service does, until the next reset. */
+    /** Makes every lookup fail as an unreachable service does, or work again. */
     public static void setUnreachable(boolean value) {
         unreachable = value;
-    }
-
-    @Resetter
-    public static void reset() {
-        unreachable = false;
     }
 
     @Implementation
