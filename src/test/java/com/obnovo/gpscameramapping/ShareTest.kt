@@ -2,7 +2,10 @@ package com.obnovo.gpscameramapping
 
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
+import android.view.View
+import androidx.core.graphics.ColorUtils
 import com.obnovo.gpscameramapping.stubs.ShadowPlacesGeocoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,10 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPlacesGeocoder::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareTest {
     @Test
     fun shareSendsTheStampedPhotoAsAPng() {
@@ -22,7 +27,7 @@ class ShareTest {
         AppHost.choose(activity, 1)
         shadowOf(activity).clearNextStartedActivities()
 
-        activity.findViewById<android.view.View>(R.id.imgShare).performClick()
+        activity.findViewById<View>(R.id.imgShare).performClick()
 
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -38,5 +43,9 @@ class ShareTest {
         val photo = activity.mPhotoEditorView!!
         assertEquals(photo.width, png.width)
         assertEquals(photo.height, png.height)
+        assertEquals(Color.WHITE, png.getPixel(0, 0))
+        val stamp = AppHost.stamps(activity).single()
+        val stampOnWhite = ColorUtils.compositeColors(activity.getColor(R.color.stamp_background), Color.WHITE)
+        assertEquals(stampOnWhite, png.getPixel(1, stamp.top + 1))
     }
 }
