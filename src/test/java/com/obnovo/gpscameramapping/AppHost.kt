@@ -29,14 +29,14 @@ object AppHost {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /**
-     * EditImageActivity with the permission, a fix at the Eiffel Tower, a network, a working
-     * geocoder and no cached address.
+     * EditImageActivity with the permission, a fix (at the Eiffel Tower unless given), a network,
+     * a working geocoder and no cached address.
      */
-    fun launch(): EditImageActivity {
+    fun launch(latitude: Double = LATITUDE, longitude: Double = LONGITUDE): EditImageActivity {
         GeoLocationManager.addresses = null
         ShadowPlacesGeocoder.setUnreachable(false)
         grantLocation()
-        setFix(LATITUDE, LONGITUDE)
+        setFix(latitude, longitude)
         setOnline(true)
         return Robolectric.buildActivity(EditImageActivity::class.java).setup().get()
     }

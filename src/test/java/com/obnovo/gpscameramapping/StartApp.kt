@@ -8,7 +8,6 @@ import androidx.core.view.allViews
 import com.obnovo.gpscameramapping.stubs.ShadowPlacesGeocoder
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -26,13 +25,10 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
-        AppHost.grantLocation()
-        AppHost.setFix(
+        val activity = AppHost.launch(
             System.getProperty("latitude", "48.8584").toDouble(),
             System.getProperty("longitude", "2.2945").toDouble()
         )
-        AppHost.setOnline(true)
-        val activity = Robolectric.buildActivity(EditImageActivity::class.java).setup().get()
 
         val window = activity.window.decorView
         window.allViews.filter { it.isShown && it.id != View.NO_ID && it.id > 0x7f000000 }.forEach {
