@@ -2,7 +2,6 @@ package com.obnovo.gpscameramapping
 
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.provider.Settings
 import android.view.View
