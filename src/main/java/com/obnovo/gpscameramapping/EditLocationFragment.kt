@@ -97,7 +97,7 @@ class EditLocationFragment : BottomSheetDialogFragment() {
                     if (completeAddressString != null) {
                         if (completeAddressString.isNotEmpty()) {
                             val adminArea =
-                                completeAddressString[0].subAdminArea + ", " + completeAddressString[0].adminArea + ", " + completeAddressString[0].countryName
+                                listOfNotNull(completeAddressString[0].subAdminArea, completeAddressString[0].adminArea, completeAddressString[0].countryName).joinToString(", ")
                             address_1.setText(adminArea)
                             address_2!!.setText(completeAddressString[0].getAddressLine(0))
                             edit_longitude.setText(

@@ -96,6 +96,16 @@ class EditLocationFragmentTest {
     }
 
     @Test
+    fun aFoundPlaceWithoutAreasShowsAndWritesOnlyItsCountry() {
+        search("basilica")
+        assertEquals("Vatican City", field(R.id.address_1).text.toString())
+
+        dialog.findViewById<View>(R.id.btn_update).performClick()
+
+        assertEquals("Vatican City", stampTexts()[0])
+    }
+
+    @Test
     fun searchWithNoMatchBlanksTheAddressAndCoordinates() {
         val dateTime = field(R.id.edit_datetime).text.toString()
 

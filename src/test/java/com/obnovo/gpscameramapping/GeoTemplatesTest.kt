@@ -51,6 +51,15 @@ class GeoTemplatesTest {
     }
 
     @Test
+    fun aFixWithoutAreasStampsOnlyTheCountry() {
+        val activity = AppHost.launch(41.9022, 12.4539)
+
+        AppHost.choose(activity, 1)
+
+        assertEquals("Vatican City", AppHost.stamps(activity).single().text(R.id.address_1))
+    }
+
+    @Test
     fun anotherTemplateReplacesTheStampAndNoneTakesItOff() {
         val activity = AppHost.launch()
         AppHost.choose(activity, 1)

@@ -18,7 +18,8 @@ import java.util.Locale;
 /**
  * Stand-in for the geocoding service behind android.location.Geocoder, which this machine can't
  * reach: a Robolectric shadow that looks places up in the places.tsv file beside it (name,
- * sub-admin area, admin area, country, address line, latitude, longitude). Install it with
+ * sub-admin area, admin area, country, address line, latitude, longitude; an empty area is one the
+ * place lacks). Install it with
  * {@code @Config(shadows = ShadowPlacesGeocoder.class)}.
  */
 @Implements(Geocoder.class)
@@ -88,8 +89,8 @@ public class ShadowPlacesGeocoder {
                 String[] fields = line.split("\t");
                 Address address = new Address(locale);
                 address.setFeatureName(fields[0]);
-                address.setSubAdminArea(fields[1]);
-                address.setAdminArea(fields[2]);
+                address.setSubAdminArea(fields[1].isEmpty() ? null : fields[1]);
+                address.setAdminArea(fields[2].isEmpty() ? null : fields[2]);
                 address.setCountryName(fields[3]);
                 address.setAddressLine(0, fields[4]);
                 address.setLatitude(Double.parseDouble(fields[5]));

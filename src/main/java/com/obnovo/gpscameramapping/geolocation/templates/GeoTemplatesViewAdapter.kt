@@ -75,7 +75,7 @@ class GeoTemplatesViewAdapter(private val mTemplateListener: TemplatesListener) 
         var bitmap: Bitmap? = null
         try {
             val istr: InputStream = assetManager.open(strName)
-            bitmap = BitmapFactory.decodeStream(istr)
+            bitmap = istr.use { BitmapFactory.decodeStream(it) }
         } catch (e: IOException) {
             e.printStackTrace()
         }

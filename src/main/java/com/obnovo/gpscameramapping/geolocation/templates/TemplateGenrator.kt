@@ -109,9 +109,8 @@ class TemplateGenrator {
                         // RelativeLayout.LayoutParams, which addTemp relies on.
                         val view: View = getInflatedLayout(layoutContainer, layouId)
                         address_1 = view.findViewById(R.id.address_1)
-                        // Only the first address is used; a null field is concatenated as the text
-                        // "null".
-                        address_1.setText(loc[0].subAdminArea + ", " + loc[0].adminArea + ", " + loc[0].countryName)
+                        // Only the first address is used; a field it lacks is left out.
+                        address_1.setText(listOfNotNull(loc[0].subAdminArea, loc[0].adminArea, loc[0].countryName).joinToString(", "))
                         address_2 = view.findViewById(R.id.address_2)
                         address_2.setText(loc[0].getAddressLine(0).toString())
                         lbl_logitude = view.findViewById(R.id.lbl_logitude)
@@ -200,7 +199,7 @@ class TemplateGenrator {
                         layoutContainer.removeAllViews()
                         val view: View = getInflatedLayout(layoutContainer, layouId)
                         address_1 = view.findViewById(R.id.address_1)
-                        address_1.setText(loc[0].subAdminArea + ", " + loc[0].adminArea + ", " + loc[0].countryName)
+                        address_1.setText(listOfNotNull(loc[0].subAdminArea, loc[0].adminArea, loc[0].countryName).joinToString(", "))
                         address_2 = view.findViewById(R.id.address_2)
                         address_2.setText(loc[0].getAddressLine(0).toString())
                         lbl_logitude = view.findViewById(R.id.lbl_logitude)
@@ -256,7 +255,7 @@ class TemplateGenrator {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            return BitmapFactory.decodeStream(istr)
+            return istr?.use { BitmapFactory.decodeStream(it) }
         }
 
         /**
