@@ -50,8 +50,7 @@ object GeoLocationManager {
     fun getDegreeSymbolString(longVal: Double): String {
         // Gives six decimals plus a degree sign in the default locale, e.g. 12.3456789 ->
         // "12.345679°". Some locales use a comma as the decimal separator.
-        val delo = String.format("%.6f", longVal) + "\u00B0"
-        return delo
+        return String.format("%.6f", longVal) + "\u00B0"
     }
 
     @JvmName("degreeSymbolString")

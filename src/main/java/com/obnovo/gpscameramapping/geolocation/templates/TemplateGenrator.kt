@@ -150,9 +150,7 @@ class TemplateGenrator {
                         if (view.parent != null) {
                             (view.parent as ViewGroup).removeView(view)
                         }
-                        val mPhotoEditorViewx =
-                            (layoutContainer.context as EditImageActivity).mPhotoEditorView
-                        mPhotoEditorViewx?.addView(view)
+                        mPhotoEditorView?.addView(view)
                     } else {
                         layoutContainer.removeAllViews()
                     }
