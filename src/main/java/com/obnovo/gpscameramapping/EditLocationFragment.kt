@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.Calendar
 
 class EditLocationFragment : BottomSheetDialogFragment() {
-    private var mEmojiListener: EditLocationFragment.EmojiListener? = null
+    private var mEmojiListener: EmojiListener? = null
     private val mBottomSheetBehaviorCallback: BottomSheetBehavior.BottomSheetCallback =
         object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
@@ -200,7 +200,7 @@ class EditLocationFragment : BottomSheetDialogFragment() {
                 if (mHour < 10) {
                     mHour_ = "0$mHour"
                 } else {
-                    mHour_ = mHour.toString() + ""
+                    mHour_ = mHour.toString()
                 }
                 editText!!.setText("$date_time $mHour_:$min $am_pm")
             },
